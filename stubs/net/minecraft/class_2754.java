@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumProperty.
+package net.minecraft;
+
+import java.util.List;
+
+public record class_2754<T>(String name, List<T> values) {}

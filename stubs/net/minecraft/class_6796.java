@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's PlacedFeature.
+package net.minecraft;
+
+public class class_6796 {}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RegistryKeys.
+package net.minecraft;
+
+public class class_7924 {
+	public static final class_5321<class_2378<class_2248>> field_41254 = of("block");
+	public static final class_5321<class_2378<class_6796>> field_41245 = of("worldgen/placed_feature");
+	public static final class_5321<class_2378<class_1761>> field_44688 = of("item_group");
+
+	private static <T> class_5321<class_2378<T>> of(String path) {
+		return new class_5321<>(class_2960.method_60655("minecraft", path));
+	}
+}
