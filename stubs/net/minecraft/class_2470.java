@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.List;
 
 public enum class_2470 {
-	field_11467, field_11463, field_11464, field_11465;
+	field_11467, field_11463, field_11464;
 
 	private static final List<class_2350> CLOCKWISE = List.of(class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039);
 
