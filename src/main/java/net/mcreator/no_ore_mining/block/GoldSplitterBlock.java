@@ -137,14 +137,6 @@ public class GoldSplitterBlock extends class_2248 {
 	@Override
 	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
 		super.method_55766(blockstate, world, pos, entity, hit);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
-
 		// The procedure gets no arguments, and the returned result is the same constant whatever
 		// it does.
 		GoldSplitterOnBlockRightclickedProcedure.execute();
