@@ -81,7 +81,7 @@ class NoOreMiningModTest {
 	@Test
 	void rightClickSucceedsAndFacesHideOnlyAgainstTheSameBlock() {
 		for (class_2248 block : blocks) {
-			assertEquals(class_1269.field_5812, block.method_55766(block.method_9564(), null, POS, null, new class_3965(new class_243(3.5, 64.2, -6.5), field_11034)));
+			assertEquals(class_1269.field_5812, block.method_55766(block.method_9564(), null, POS, null, new class_3965()));
 			for (class_2248 other : blocks)
 				assertEquals(block == other, block.method_9522(block.method_9564(), other.method_9564(), field_11034));
 		}
