@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-public record class_1761(class_2561 title, Supplier<class_1799> icon, class_7914 entries) {
+public record class_1761(class_2561 title, class_7914 entries) {
 	public List<class_1799> method_47313() {
 		List<class_1799> stacks = new ArrayList<>();
 		entries.accept(new class_8128(), item -> stacks.add(new class_1799(item)));
@@ -14,7 +14,6 @@ public record class_1761(class_2561 title, Supplier<class_1799> icon, class_7914
 
 	public static class class_7913 {
 		private class_2561 title;
-		private Supplier<class_1799> icon;
 		private class_7914 entries;
 
 		public class_7913 method_47321(class_2561 title) {
@@ -23,7 +22,6 @@ public record class_1761(class_2561 title, Supplier<class_1799> icon, class_7914
 		}
 
 		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -33,7 +31,7 @@ public record class_1761(class_2561 title, Supplier<class_1799> icon, class_7914
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(title, icon, entries);
+			return new class_1761(title, entries);
 		}
 	}
 
